@@ -24,10 +24,9 @@ final class VolumeChangeListener
     {
       // Only MRAID campaigns with an existing video view and H5 end card get the change; otherwise
       // it is dropped.
-      if ((this.container.campaign.isMraid()) && (this.container.videoView != null) && (this.container.videoView.getH5EndCardView() != null)) {
+      if (this.container.campaign.isMraid() && this.container.videoView != null && this.container.videoView.getH5EndCardView() != null) {
         this.container.videoView.getH5EndCardView().volumeChange(volume);
       }
-      return;
     }
     catch (Exception e)
     {
